@@ -66,9 +66,7 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
                     case 10: {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); the bytes must be valid
                         // UTF-8 or parsing fails with InvalidProtocolBufferException.
-                        final String s = input.readStringRequireUtf8();
-
-                        this.detailCategory_ = s;
+                        this.detailCategory_ = input.readStringRequireUtf8();
                         break;
                     }
 
@@ -92,9 +90,7 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
                     // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), a length-delimited string
                     // checked the same way as field 1.
                     case 42: {
-                        final String s = input.readStringRequireUtf8();
-
-                        this.unit_ = s;
+                        this.unit_ = input.readStringRequireUtf8();
                         break;
                     }
 
@@ -527,8 +523,7 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
 
     @Override
     protected Builder newBuilderForType(final BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -613,32 +608,32 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -1019,12 +1014,12 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
 
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
