@@ -303,27 +303,27 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
     @Override
     public void writeTo(final CodedOutputStream output) throws IOException {
         if (!getDetailCategoryBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, this.detailCategory_);
+            GeneratedMessageV3.writeString(output, DETAILCATEGORY_FIELD_NUMBER, this.detailCategory_);
         }
         if (this.latitude_ != 0.0) {
-            output.writeDouble(2, this.latitude_);
+            output.writeDouble(LATITUDE_FIELD_NUMBER, this.latitude_);
         }
         if (this.longitude_ != 0.0) {
-            output.writeDouble(3, this.longitude_);
+            output.writeDouble(LONGITUDE_FIELD_NUMBER, this.longitude_);
         }
         if (this.distance_ != 0.0) {
-            output.writeDouble(4, this.distance_);
+            output.writeDouble(DISTANCE_FIELD_NUMBER, this.distance_);
         }
         if (!getUnitBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 5, this.unit_);
+            GeneratedMessageV3.writeString(output, UNIT_FIELD_NUMBER, this.unit_);
         }
         // A negative int32 is sign-extended and takes 10 bytes on the wire. For example, page -1
         // costs 1 tag byte plus 10 bytes.
         if (this.page_ != 0) {
-            output.writeInt32(6, this.page_);
+            output.writeInt32(PAGE_FIELD_NUMBER, this.page_);
         }
         if (this.size_ != 0) {
-            output.writeInt32(7, this.size_);
+            output.writeInt32(SIZE_FIELD_NUMBER, this.size_);
         }
         // Unknown fields are written last so they are echoed unchanged after the known ones.
         this.unknownFields.writeTo(output);
@@ -344,26 +344,26 @@ public final class SearchDetailCategoryGrpcRequest extends GeneratedMessageV3 im
         if (!getDetailCategoryBytes().isEmpty()) {
             // Each string costs its tag, a length varint and the bytes. For example, unit "km"
             // costs 1 + 1 + 2 = 4 bytes.
-            size += GeneratedMessageV3.computeStringSize(1, this.detailCategory_);
+            size += GeneratedMessageV3.computeStringSize(DETAILCATEGORY_FIELD_NUMBER, this.detailCategory_);
         }
         if (this.latitude_ != 0.0) {
             // Each non-zero double costs 1 tag byte plus 8 fixed bytes, which is 9 bytes.
-            size += CodedOutputStream.computeDoubleSize(2, this.latitude_);
+            size += CodedOutputStream.computeDoubleSize(LATITUDE_FIELD_NUMBER, this.latitude_);
         }
         if (this.longitude_ != 0.0) {
-            size += CodedOutputStream.computeDoubleSize(3, this.longitude_);
+            size += CodedOutputStream.computeDoubleSize(LONGITUDE_FIELD_NUMBER, this.longitude_);
         }
         if (this.distance_ != 0.0) {
-            size += CodedOutputStream.computeDoubleSize(4, this.distance_);
+            size += CodedOutputStream.computeDoubleSize(DISTANCE_FIELD_NUMBER, this.distance_);
         }
         if (!getUnitBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(5, this.unit_);
+            size += GeneratedMessageV3.computeStringSize(UNIT_FIELD_NUMBER, this.unit_);
         }
         if (this.page_ != 0) {
-            size += CodedOutputStream.computeInt32Size(6, this.page_);
+            size += CodedOutputStream.computeInt32Size(PAGE_FIELD_NUMBER, this.page_);
         }
         if (this.size_ != 0) {
-            size += CodedOutputStream.computeInt32Size(7, this.size_);
+            size += CodedOutputStream.computeInt32Size(SIZE_FIELD_NUMBER, this.size_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
