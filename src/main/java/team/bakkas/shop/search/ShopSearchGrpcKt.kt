@@ -174,14 +174,13 @@ object ShopSearchGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * The default body fails the call with UNIMPLEMENTED rather than returning an empty
+     * SearchResponse. A client then gets a StatusException instead of a result that looks like
+     * a search with no hits. Overriding this method is the only way to make the RPC succeed.
+     *
      * @param request The request from the client.
      */
     open suspend fun searchWithIn(request: SearchWithInGrpcRequest): SearchResponse = throw
-        /**
-         * The default body fails the call with UNIMPLEMENTED rather than returning an empty
-         * SearchResponse. A client then gets a StatusException instead of a result that looks like
-         * a search with no hits. Overriding this method is the only way to make the RPC succeed.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method ShopSearch.searchWithIn is unimplemented"))
 
     /**
@@ -193,14 +192,13 @@ object ShopSearchGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
+     * this method's name in the description.
+     *
      * @param request The request from the client.
      */
     open suspend fun searchShopNameWithIn(request: SearchShopNameGrpcRequest): SearchResponse =
         throw
-        /**
-         * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
-         * this method's name in the description.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method ShopSearch.searchShopNameWithIn is unimplemented"))
 
     /**
@@ -212,13 +210,12 @@ object ShopSearchGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
+     * this method's name in the description.
+     *
      * @param request The request from the client.
      */
     open suspend fun searchCategoryWithIn(request: SearchCategoryGrpcRequest): SearchResponse = throw
-        /**
-         * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
-         * this method's name in the description.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method ShopSearch.searchCategoryWithIn is unimplemented"))
 
     /**
@@ -230,14 +227,13 @@ object ShopSearchGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
+     * this method's name in the description.
+     *
      * @param request The request from the client.
      */
     open suspend fun searchDetailCategoryWithIn(request: SearchDetailCategoryGrpcRequest):
         SearchResponse = throw
-        /**
-         * Same rule as searchWithIn: without an override, the client sees UNIMPLEMENTED carrying
-         * this method's name in the description.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method ShopSearch.searchDetailCategoryWithIn is unimplemented"))
 
     /**
